@@ -190,6 +190,7 @@ public class HeroWar extends Cocos2dxActivity {
 	private void setPushState(boolean state) {
 		Intent intent = new Intent();
 		intent.setAction("com.belugasm.hero.action.MY_SERVICE");
+		intent.setPackage(getPackageName());
 		if (state) {
 
 			Log.e("time test", "开启推送服务");
