@@ -646,7 +646,7 @@ public class HeroWar extends Cocos2dxActivity {
 		JSONObject jsonString = new JSONObject();
 		TelephonyManager mTm = (TelephonyManager) sharedInstance
 				.getSystemService(Context.TELEPHONY_SERVICE);
-		String IIMEI = "" + Settings.Secure.getString(sharedInstance.getContentResolver(), Settings.Secure.ANDROID_ID);
+		String IIMEI = Settings.Secure.getString(sharedInstance.getContentResolver(), Settings.Secure.ANDROID_ID);
 
 		mTm.getSubscriberId();
 		String mtype = android.os.Build.MODEL; // 手机型号

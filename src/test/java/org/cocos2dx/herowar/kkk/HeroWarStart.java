@@ -18,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -39,7 +41,7 @@ public class HeroWarStart {
 			if (step.trim().isEmpty()) {
 				continue;
 			}
-			System.out.println("== " + step.trim());
+			System.out.println("== " + step.trim() + " " + new java.util.Date());
 			play(game, step.trim().split(" ", 3));
 			settle(2);
 			show();
@@ -107,7 +109,7 @@ public class HeroWarStart {
 		}
 	}
 
-	private static org.robolectric.android.controller.ServiceController<MessageService> service;
+	private static ServiceController<MessageService> service;
 
 	private static void settle(int seconds) throws InterruptedException {
 		long end = System.currentTimeMillis() + seconds * 1000L;
@@ -124,6 +126,9 @@ public class HeroWarStart {
 		if (dialog != null && dialog.isShowing()) {
 			System.out.println("-- screen: dialog " + shadowOf(dialog).getTitle() + ": "
 					+ (shadowOf(dialog).getMessage() != null ? message(dialog) : ""));
+		}
+		if (ShadowProcess.wasKilled(android.os.Process.myPid())) {
+			System.out.println("-- screen: the game's process was ended");
 		}
 		Intent activity;
 		while ((activity = shadowOf(app).getNextStartedActivity()) != null) {

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Process;
+import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -67,14 +68,17 @@ public class HeroWarTest {
 		JSONObject info = new JSONObject(HeroWar.getDeviceInfo());
 		assertEquals(android.os.Build.MODEL, info.getString("model"));
 		assertEquals(android.os.Build.BRAND, info.getString("brand"));
-		assertTrue(info.getString("iemi").length() > 0);
+		assertEquals("not found", info.getString("iemi"));
 		assertEquals(0, info.getInt("net"));
+		Settings.Secure.putString(game.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2");
 
 		ShadowConnectivityManager net = shadowOf(
 				(ConnectivityManager) game.getSystemService(ConnectivityManager.class));
 		setNetwork(net, ConnectivityManager.TYPE_MOBILE, NetworkInfo.State.DISCONNECTED);
 		setNetwork(net, ConnectivityManager.TYPE_WIFI, NetworkInfo.State.CONNECTED);
-		assertEquals(1, new JSONObject(HeroWar.getDeviceInfo()).getInt("net"));
+		info = new JSONObject(HeroWar.getDeviceInfo());
+		assertEquals("a1b2", info.getString("iemi"));
+		assertEquals(1, info.getInt("net"));
 		assertNull(dialog());
 
 		setNetwork(net, ConnectivityManager.TYPE_WIFI, NetworkInfo.State.DISCONNECTED);
