@@ -9,7 +9,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.view.KeyEvent;
-import android.widget.EditText;
 
 import cn.kkk.commonsdk.api.CommonSdkCallBack;
 
@@ -53,10 +52,7 @@ public class HeroWarStart {
 		CommonSdkCallBack sdk = ReflectionHelpers.getField(game, "sdkCallBack");
 		switch (step[0]) {
 		case "login":
-			AlertDialog before = dialog();
-			HeroWar.onLogin();
-			idleUntil(() -> dialog() != before);
-			((EditText) shadowOf(dialog()).getView()).setText(arg);
+			signIn(arg);
 			break;
 		case "ok":
 			click(AlertDialog.BUTTON_POSITIVE);

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.widget.EditText;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,6 +53,15 @@ final class Play {
 
 	static AlertDialog dialog() {
 		return ShadowAlertDialog.getLatestAlertDialog();
+	}
+
+	/** HeroWar.onLogin(), then the account typed into the SDK's sign-in dialog, which it returns. */
+	static AlertDialog signIn(String account) {
+		AlertDialog before = dialog();
+		HeroWar.onLogin();
+		idleUntil(() -> dialog() != before);
+		((EditText) shadowOf(dialog()).getView()).setText(account);
+		return dialog();
 	}
 
 	static String message(AlertDialog dialog) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.widget.EditText;
 
 import cn.kkk.commonsdk.CommonSdkManger;
 
@@ -21,14 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 public class SignInPayTest {
 	private static final String ROLE = "{\"roleId\":\"r9\",\"roleName\":\"Ann\",\"roleLevel\":\"12\","
 			+ "\"serverId\":\"3\",\"serverName\":\"S3\",\"vipLevel\":\"2\",\"diamond\":\"500\"}";
-
-	private static AlertDialog signIn(String account) {
-		AlertDialog before = dialog();
-		HeroWar.onLogin();
-		idleUntil(() -> dialog() != before);
-		((EditText) shadowOf(dialog()).getView()).setText(account);
-		return dialog();
-	}
 
 	@Test
 	public void signInSendsAccountToGameAndRoleToSdk() {
