@@ -8,6 +8,8 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.KeyEvent;
 
 import cn.kkk.commonsdk.api.CommonSdkCallBack;
@@ -17,7 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -26,14 +30,14 @@ import org.robolectric.util.ReflectionHelpers;
  * The start (not part of the test run): launches HeroWar as Android launches it, plays the
  * steps given in -Dsteps (separated by '|') and prints what the screen then shows. Steps:
  * login [account], ok, cancel, back, pay GOLD PARAM, role STATE JSON, push on|off,
- * update URL, logout, relogin TYPE, wait SECONDS.
+ * update URL, logout, relogin TYPE, net mobile|wifi|none, device, home, wait SECONDS.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HeroWarStart {
 
 	@Test
 	public void start() throws Exception {
-		HeroWar game = launch();
+		ActivityController<HeroWar> android = launched();
 		settle(2);
 		show();
 		for (String step : System.getProperty("steps", "").split("\\|")) {
@@ -41,13 +45,14 @@ public class HeroWarStart {
 				continue;
 			}
 			System.out.println("== " + step.trim() + " " + new java.util.Date());
-			play(game, step.trim().split(" ", 3));
+			play(android, step.trim().split(" ", 3));
 			settle(2);
 			show();
 		}
 	}
 
-	private static void play(HeroWar game, String[] step) throws Exception {
+	private static void play(ActivityController<HeroWar> android, String[] step) throws Exception {
+		HeroWar game = android.get();
 		String arg = step.length > 1 ? step[1] : "";
 		CommonSdkCallBack sdk = ReflectionHelpers.getField(game, "sdkCallBack");
 		switch (step[0]) {
@@ -82,6 +87,19 @@ public class HeroWarStart {
 			break;
 		case "relogin":
 			sdk.ReloginOnFinish("", Integer.parseInt(arg));
+			break;
+		case "net":
+			ShadowConnectivityManager net = shadowOf(game.getSystemService(ConnectivityManager.class));
+			setNetwork(net, ConnectivityManager.TYPE_MOBILE, arg.equals("mobile")
+					? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
+			setNetwork(net, ConnectivityManager.TYPE_WIFI, arg.equals("wifi")
+					? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
+			break;
+		case "device":
+			System.out.println("device info: " + HeroWar.getDeviceInfo());
+			break;
+		case "home":
+			android.pause().stop().restart().resume();
 			break;
 		case "wait":
 			settle(Integer.parseInt(arg));

@@ -27,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowConnectivityManager;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -84,12 +83,6 @@ public class HeroWarTest {
 		setNetwork(net, ConnectivityManager.TYPE_WIFI, NetworkInfo.State.DISCONNECTED);
 		assertFalse(new JSONObject(HeroWar.getDeviceInfo()).has("net"));
 		assertEquals("没有可供使用的网络，请检查网络连接", message(dialog()));
-	}
-
-	private static void setNetwork(ShadowConnectivityManager net, int type, NetworkInfo.State state) {
-		NetworkInfo.DetailedState detail = state == NetworkInfo.State.CONNECTED
-				? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED;
-		net.setNetworkInfo(type, ShadowNetworkInfo.newInstance(detail, type, 0, true, state));
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -12,17 +13,25 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** What the tests and the start share: HeroWar launched as Android launches it, and the main looper run. */
 final class Play {
 
 	static HeroWar launch() {
+		return launched().get();
+	}
+
+	/** HeroWar launched, with the controller that plays Android's part in its lifecycle. */
+	static ActivityController<HeroWar> launched() {
 		ShadowLog.stream = System.out;
-		HeroWar game = Robolectric.setupActivity(HeroWar.class);
+		ActivityController<HeroWar> android = Robolectric.buildActivity(HeroWar.class).setup();
 		idle();
-		return game;
+		return android;
 	}
 
 	static void idle() {
@@ -71,5 +80,12 @@ final class Play {
 	static void click(int which) {
 		dialog().getButton(which).performClick();
 		idle();
+	}
+
+	/** Android's report of the connection of this type: connected or not. */
+	static void setNetwork(ShadowConnectivityManager net, int type, NetworkInfo.State state) {
+		NetworkInfo.DetailedState detail = state == NetworkInfo.State.CONNECTED
+				? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED;
+		net.setNetworkInfo(type, ShadowNetworkInfo.newInstance(detail, type, 0, true, state));
 	}
 }
