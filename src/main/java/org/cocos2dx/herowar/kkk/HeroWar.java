@@ -64,9 +64,9 @@ public class HeroWar extends Cocos2dxActivity {
 
 		@Override
 		public boolean onKeyDown(final int keyCode, final KeyEvent event) {
-			// TIP:按下返回键 则杀死进程
+			// TIP:返回键交给 HeroWar.onKeyUp（退出界面或退出确认框）
 			if (keyCode == KeyEvent.KEYCODE_BACK) {
-				android.os.Process.killProcess(android.os.Process.myPid());
+				return false;
 			}
 			return super.onKeyDown(keyCode, event);
 		}
@@ -93,7 +93,7 @@ public class HeroWar extends Cocos2dxActivity {
 					e.printStackTrace();
 				}
 				Log.e("tag update", "versionCode is " + versionCode);
-				String baseUrl = "http://update.gameserver.example/story/";
+				String baseUrl = "https://update.gameserver.example/story/";
 				int kkkChanelId = CommonSdkManger.getInstance()
 						.getPlatformChanleId(sharedInstance);
 				String restUrl = versionCode + "/1/1019" + kkkChanelId;
@@ -133,22 +133,28 @@ public class HeroWar extends Cocos2dxActivity {
 	public String loadJSON(String url) {
 		StringBuilder json = new StringBuilder();
 		URL oracle;
+		BufferedReader in = null;
 		Log.e("test update", url);
 		try {
 			oracle = new URL(url);
 			URLConnection yc = oracle.openConnection();
 			Log.e("test update", "error ?");
 
-			BufferedReader in = new BufferedReader(new InputStreamReader(
+			in = new BufferedReader(new InputStreamReader(
 					yc.getInputStream()));
 			Log.e("test update", "no error!");
 
 			String inputLine;
 			while ((inputLine = in.readLine()) != null)
 				json.append(inputLine);
-			in.close();
 		} catch (MalformedURLException e) {
 		} catch (IOException e) {
+		} finally {
+			try {
+				if (in != null)
+					in.close();
+			} catch (IOException e) {
+			}
 		}
 
 		return json.toString();
@@ -699,9 +705,13 @@ public class HeroWar extends Cocos2dxActivity {
 				e.printStackTrace();
 			}
 		} else
-			new AlertDialog.Builder(sharedInstance).setTitle("Notice")
-					.setMessage("没有可供使用的网络，请检查网络连接")
-					.setPositiveButton("OK", null).show();
+			sharedInstance.runOnUiThread(new Runnable() {
+				public void run() {
+					new AlertDialog.Builder(sharedInstance).setTitle("Notice")
+							.setMessage("没有可供使用的网络，请检查网络连接")
+							.setPositiveButton("OK", null).show();
+				}
+			});
 
 		return jsonString.toString();
 

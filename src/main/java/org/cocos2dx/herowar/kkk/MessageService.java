@@ -66,6 +66,7 @@ public class MessageService extends Service
     {
     	//停止线程
     	messageThread.isRunning = false;
+    	messageThread.interrupt();
     	
     	super.onDestroy();
     }
@@ -74,7 +75,7 @@ public class MessageService extends Service
     class MessageThread extends Thread 
     {
     	//运行状态
-    	public boolean isRunning = true;
+    	public volatile boolean isRunning = true;
 
         //线程执行体
     	@Override
@@ -84,8 +85,8 @@ public class MessageService extends Service
     		{
         		try 
         		{
-        			//线程暂停
-        			sleep(60*1000);
+        			//线程暂停到下一分钟整
+        			sleep(60*1000 - System.currentTimeMillis() % (60*1000));
         			
         			//检测当前状态
         			String serverMessage = getServerMessage();

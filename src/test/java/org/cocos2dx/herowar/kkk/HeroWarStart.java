@@ -10,7 +10,6 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.view.KeyEvent;
 
 import cn.kkk.commonsdk.api.CommonSdkCallBack;
 
@@ -66,8 +65,7 @@ public class HeroWarStart {
 			click(AlertDialog.BUTTON_NEGATIVE);
 			break;
 		case "back":
-			game.onKeyUp(KeyEvent.KEYCODE_BACK,
-					new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+			pressBack(game);
 			break;
 		case "pay":
 			HeroWar.onPay(step[2], Integer.parseInt(arg));

@@ -10,7 +10,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Process;
 import android.provider.Settings;
-import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
@@ -33,8 +32,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class HeroWarTest {
-	private static final KeyEvent BACK = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK);
-
 	@Test
 	public void startShowsGameViewAndInitialisesSdk() {
 		HeroWar game = launch();
@@ -46,15 +43,6 @@ public class HeroWarTest {
 		assertEquals(Arrays.asList("initCommonSdk {\"rate\":10,\"productName\":\"星钻\","
 				+ "\"location\":5,\"landScape\":true,\"debug\":false}", "controlFlowView true"),
 				logs("commonsdk"));
-	}
-
-	@Test
-	public void gameViewEndsProcessOnBackKey() {
-		HeroWar game = launch();
-		ViewGroup content = game.findViewById(android.R.id.content);
-		content.getChildAt(0).onKeyDown(KeyEvent.KEYCODE_BACK,
-				new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		assertTrue(killed());
 	}
 
 	private static boolean killed() {
@@ -81,20 +69,27 @@ public class HeroWarTest {
 		assertNull(dialog());
 
 		setNetwork(net, ConnectivityManager.TYPE_WIFI, NetworkInfo.State.DISCONNECTED);
-		assertFalse(new JSONObject(HeroWar.getDeviceInfo()).has("net"));
+		String[] fromGame = new String[1];
+		Thread gameThread = new Thread(() -> fromGame[0] = HeroWar.getDeviceInfo());
+		gameThread.start();
+		gameThread.join();
+		idle();
+		assertFalse(new JSONObject(fromGame[0]).has("net"));
 		assertEquals("没有可供使用的网络，请检查网络连接", message(dialog()));
 	}
 
 	@Test
 	public void backKeyAsksBeforeEndingGame() {
 		HeroWar game = launch();
-		assertTrue(game.onKeyUp(KeyEvent.KEYCODE_BACK, BACK));
+		assertTrue(game.findViewById(android.R.id.content).hasFocus());
+		pressBack(game);
+		assertFalse(killed());
 		assertEquals("确定要退出吗?", message(dialog()));
 		click(AlertDialog.BUTTON_NEGATIVE);
 		assertFalse(killed());
 		assertFalse(game.isFinishing());
 
-		game.onKeyUp(KeyEvent.KEYCODE_BACK, BACK);
+		pressBack(game);
 		click(AlertDialog.BUTTON_POSITIVE);
 		assertTrue(killed());
 	}
@@ -103,7 +98,7 @@ public class HeroWarTest {
 	public void backKeyUsesSdkExitViewWhereItHasOne() {
 		HeroWar game = launch();
 		CommonSdkManger.getInstance().setHasExitView(true);
-		game.onKeyUp(KeyEvent.KEYCODE_BACK, BACK);
+		pressBack(game);
 		assertNull(dialog());
 		assertTrue(game.isFinishing());
 	}

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.widget.EditText;
 
 import java.util.ArrayList;
@@ -71,6 +72,13 @@ final class Play {
 		idleUntil(() -> dialog() != before);
 		((EditText) shadowOf(dialog()).getView()).setText(account);
 		return dialog();
+	}
+
+	/** The back key as Android delivers it: to the focused game view first, then to HeroWar. */
+	static void pressBack(HeroWar game) {
+		game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		idle();
 	}
 
 	static String message(AlertDialog dialog) {

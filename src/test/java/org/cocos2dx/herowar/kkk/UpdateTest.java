@@ -85,7 +85,10 @@ public class UpdateTest {
 	}
 
 	@Test
-	public void loadJsonReadsUpdateAnswer() {
-		assertEquals("[{\"File_Path\":\"\"}]", launch().loadJSON(base + "/story/1/1/10191"));
+	public void updateCheckAsksOverHttpsAndReadsAnswer() {
+		HeroWar game = launch();
+		idleUntil(() -> !logs("test update").isEmpty());
+		assertEquals("https://update.gameserver.example/story/1/1/10191", logs("test update").get(0));
+		assertEquals("[{\"File_Path\":\"\"}]", game.loadJSON(base + "/story/1/1/10191"));
 	}
 }
