@@ -132,16 +132,14 @@ public class HeroWar extends Cocos2dxActivity {
 
 	public String loadJSON(String url) {
 		StringBuilder json = new StringBuilder();
-		URL oracle;
 		BufferedReader in = null;
 		Log.e("test update", url);
 		try {
-			oracle = new URL(url);
-			URLConnection yc = oracle.openConnection();
+			URLConnection connection = new URL(url).openConnection();
 			Log.e("test update", "error ?");
 
 			in = new BufferedReader(new InputStreamReader(
-					yc.getInputStream()));
+					connection.getInputStream()));
 			Log.e("test update", "no error!");
 
 			String inputLine;
@@ -216,7 +214,7 @@ public class HeroWar extends Cocos2dxActivity {
 		new Thread() {
 			@Override
 			public void run() {// 这里面的代码将在新的线程中运行。
-				handler.post(runnableUpdate);
+				handler.post(runnableLogin);
 			}
 		}.start();
 	}
@@ -281,13 +279,13 @@ public class HeroWar extends Cocos2dxActivity {
 			}
 		};
 	};
-	Runnable runnableUpdate = new Runnable() {
+	Runnable runnableLogin = new Runnable() {
 		public void run() {
 			handler.obtainMessage(12).sendToTarget();
 
 		}
 	};
-	Runnable runnableUi = new Runnable() {
+	Runnable runnableCharge = new Runnable() {
 
 		public void run() {
 			handler.obtainMessage(11).sendToTarget();
@@ -378,7 +376,7 @@ public class HeroWar extends Cocos2dxActivity {
 		new Thread() {
 			@Override
 			public void run() {// 这里面的代码将在新的线程中运行。
-				handler.post(runnableUi);
+				handler.post(runnableCharge);
 			}
 		}.start();
 
@@ -655,8 +653,8 @@ public class HeroWar extends Cocos2dxActivity {
 		String IIMEI = Settings.Secure.getString(sharedInstance.getContentResolver(), Settings.Secure.ANDROID_ID);
 
 		mTm.getSubscriberId();
-		String mtype = android.os.Build.MODEL; // 手机型号
-		String mtyb = android.os.Build.BRAND;// 手机品牌
+		String mModel = android.os.Build.MODEL; // 手机型号
+		String mBrand = android.os.Build.BRAND;// 手机品牌
 		mTm.getLine1Number(); // 手机号码，有的可得，有的不可得
 
 		if (IIMEI == null || IIMEI.length() == 0) {
@@ -668,12 +666,12 @@ public class HeroWar extends Cocos2dxActivity {
 			e1.printStackTrace();
 		}
 		try {
-			jsonString.put("model", mtype);
+			jsonString.put("model", mModel);
 		} catch (JSONException e1) {
 			e1.printStackTrace();
 		}
 		try {
-			jsonString.put("brand", mtyb);
+			jsonString.put("brand", mBrand);
 		} catch (JSONException e1) {
 			e1.printStackTrace();
 		}
