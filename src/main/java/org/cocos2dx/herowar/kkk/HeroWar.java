@@ -341,7 +341,7 @@ public class HeroWar extends Cocos2dxActivity {
 		for (int i = 0; i < strarray.length; i++)
 			System.out.println(strarray[i]);
 
-		info.setAmount((gold * 100));
+		info.setAmount(gold * 100);
 
 		info.setServerId(strarray[2]);
 		info.setRoleId(strarray[3]);
@@ -692,13 +692,13 @@ public class HeroWar extends Cocos2dxActivity {
 			wifi = netWorkInfoWifi.getState();
 		if (moblie == NetworkInfo.State.CONNECTED) {
 			try {
-				jsonString.put("net", new Integer(0));
+				jsonString.put("net", 0);
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
 		} else if (wifi == NetworkInfo.State.CONNECTED) {
 			try {
-				jsonString.put("net", new Integer(1));
+				jsonString.put("net", 1);
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}

@@ -35,8 +35,7 @@ public class MessageService extends Service
     {
     	//消息通知栏
     	//定义NotificationManager
-    	String ns = Context.NOTIFICATION_SERVICE;
-	    messageNotificatioManager = (NotificationManager) getSystemService(ns);
+	    messageNotificatioManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 	    
 	    //定义通知栏展现的内容信息
 	    messageNotification = new Notification();
@@ -166,8 +165,6 @@ public class MessageService extends Service
     {
     	Date date=new Date();  
         DateFormat format=new SimpleDateFormat("HH:mm:ss");  
-        String time=format.format(date);
-        
-        return time;
+        return format.format(date);
     }
 }

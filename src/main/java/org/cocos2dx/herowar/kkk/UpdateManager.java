@@ -75,7 +75,7 @@ public class UpdateManager {
 
 	private void showDownloadDialog() {
 		View v = LayoutInflater.from(mContext).inflate(R.layout.houmi_progress, null);
-		mProgress = (ProgressBar) v.findViewById(R.id.houmi_progress);
+		mProgress = v.findViewById(R.id.houmi_progress);
 		downloadDialog = new AlertDialog.Builder(mContext).setTitle("正在下载")
 				.setView(v).setCancelable(false).show();
 		apkFile = new File(mContext.getExternalFilesDir(null), "herowar.apk");

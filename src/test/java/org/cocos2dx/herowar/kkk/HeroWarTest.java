@@ -59,8 +59,7 @@ public class HeroWarTest {
 		assertEquals(0, info.getInt("net"));
 		Settings.Secure.putString(game.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2");
 
-		ShadowConnectivityManager net = shadowOf(
-				(ConnectivityManager) game.getSystemService(ConnectivityManager.class));
+		ShadowConnectivityManager net = shadowOf(game.getSystemService(ConnectivityManager.class));
 		setNetwork(net, ConnectivityManager.TYPE_MOBILE, NetworkInfo.State.DISCONNECTED);
 		setNetwork(net, ConnectivityManager.TYPE_WIFI, NetworkInfo.State.CONNECTED);
 		info = new JSONObject(HeroWar.getDeviceInfo());
